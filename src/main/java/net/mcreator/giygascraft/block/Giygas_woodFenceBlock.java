@@ -1,0 +1,39 @@
+package net.mcreator.giygascraft.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class Giygas_woodFenceBlock extends FenceBlock {
+	public Giygas_woodFenceBlock() {
+		// Same chain as the slab plus a trailing m_280606_, which only the fence and gate add.
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56763_).m_60913_(20f, 30f).m_60999_().m_60988_().m_280606_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		// Nonzero, so fire can catch here; Forge treats 0 as not flammable.
+		return 50;
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		// An AxeItem decides alone: m_6604_ below 4 refuses harvesting without asking super.
+		// Non-axe items fall through.
+		if (player.m_150109_().m_36056_().m_41720_() instanceof AxeItem tieredItem)
+			return tieredItem.m_43314_().m_6604_() >= 4;
+		return super.canHarvestBlock(state, world, pos, player);
+	}
+}
