@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.item.ItemStack;
+
+public record Inventory(ItemStack m_36056_) {
+}
